@@ -1,0 +1,29 @@
+// Stand-in for Cordova's DroidGap.
+package org.apache.cordova;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+public class DroidGap extends Activity {
+	protected LinearLayout root;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		root = new LinearLayout(this);
+		setContentView(root);
+	}
+
+	public Context getContext() {
+		return this;
+	}
+
+	public void loadUrl(String url) {
+		WebView view = new WebView(this);
+		root.addView(view);
+		view.loadUrl(url);
+	}
+}
