@@ -2,6 +2,7 @@ package com.qualanor.a99614924a;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.ConnectionResult;
@@ -19,7 +20,7 @@ public class cordovaExample extends DroidGap {
 		  AdView adView = new AdView(this);
 		  adView.setAdUnitId("YOUR_AD_UNIT_ID");
 		  adView.setAdSize(AdSize.SMART_BANNER);
-		  com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+		  AdRequest adRequest = new AdRequest.Builder().build();
 		  // The banner is attached to the root layout before loading so the ad has a view to fill.
 		  root.addView(adView);
 		  adView.loadAd(adRequest);
